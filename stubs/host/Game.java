@@ -27,12 +27,12 @@ public final class Game {
         Window window = new Window() {
             @Override
             public int getGuiScaledWidth() {
-                return (int) call(windowMixin, "storeElementAxisX", super.getGuiScaledWidth());
+                return (int) call(windowMixin, "modifyGuiScaledWidth", super.getGuiScaledWidth());
             }
 
             @Override
             public int getGuiScaledHeight() {
-                return (int) call(windowMixin, "storeElementAxisY", super.getGuiScaledHeight());
+                return (int) call(windowMixin, "modifyGuiScaledHeight", super.getGuiScaledHeight());
             }
         };
         GuiGraphics guiGraphics = new GuiGraphics(window, new Matrix3x2fStack(8), new ArrayList<>());

@@ -14,16 +14,16 @@ import org.spongepowered.asm.mixin.injection.At;
 public abstract class WindowMixin {
 
     /**
-     * Here scale holds the original scaled width; width and height both go through CURRENT_SCALE,
-     * so each stays consistent with the element being drawn.
+     * Width and height both go through CURRENT_SCALE, so each stays consistent with the element
+     * being drawn.
      */
     @ModifyReturnValue(method = "getGuiScaledWidth()I", at = @At("TAIL"))
-    private int storeElementAxisX(final int scale) {
-        return Manager.modifyVector(scale, Manager.CURRENT_SCALE);
+    private int modifyGuiScaledWidth(final int width) {
+        return Manager.modifyVector(width, Manager.CURRENT_SCALE);
     }
 
     @ModifyReturnValue(method = "getGuiScaledHeight()I", at = @At("TAIL"))
-    private int storeElementAxisY(final int scale) {
-        return Manager.modifyVector(scale, Manager.CURRENT_SCALE);
+    private int modifyGuiScaledHeight(final int height) {
+        return Manager.modifyVector(height, Manager.CURRENT_SCALE);
     }
 }
