@@ -21,10 +21,10 @@ public abstract class GuiItemRenderStateMixin implements Supplier<Integer> {
      * alter states already created.
      */
     @Unique
-    private final int STORED_COLOR = Manager.modifyColor(0xFFFFFFFF, Manager.CURRENT_OPACITY);
+    private final int storedColor = Manager.modifyColor(0xFFFFFFFF, Manager.CURRENT_OPACITY);
 
     @Override
     public Integer get() {
-        return STORED_COLOR;
+        return storedColor;
     }
 }
